@@ -1,0 +1,14 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for the app runtime's WeChat callback: hands WeChat's reply back as the result. */
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setResult(RESULT_OK, getIntent());
+    finish();
+  }
+}
